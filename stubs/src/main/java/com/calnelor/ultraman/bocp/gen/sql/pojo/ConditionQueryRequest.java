@@ -1,0 +1,53 @@
+package com.calnelor.ultraman.bocp.gen.sql.pojo;
+
+import java.util.List;
+
+/**
+ * Stand-in for the maker's com.calnelor.ultraman.bocp.gen library, which no registry serves:
+ * the conditions of a query, each a property name, an operator (eq when none is given) and a value.
+ */
+public class ConditionQueryRequest {
+
+    private List<Condition> conditions;
+
+    public List<Condition> getConditions() {
+        return conditions;
+    }
+
+    public void setConditions(List<Condition> conditions) {
+        this.conditions = conditions;
+    }
+
+    public static class Condition {
+
+        private String field;
+
+        private String operator;
+
+        private Object value;
+
+        public String getField() {
+            return field;
+        }
+
+        public void setField(String field) {
+            this.field = field;
+        }
+
+        public String getOperator() {
+            return operator;
+        }
+
+        public void setOperator(String operator) {
+            this.operator = operator;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+}
