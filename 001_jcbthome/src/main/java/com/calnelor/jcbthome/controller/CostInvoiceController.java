@@ -60,7 +60,7 @@ public class CostInvoiceController {
         if(upcostInvoice != null) {
             upcostInvoice=(CostInvoice) ObjectCopyUtils.copyProperties(CostInvoice, upcostInvoice,true);
         }
-        return XfR.ok(costInvoiceServiceImpl.updateById(upcostInvoice));
+        return XfR.ok(upcostInvoice != null && costInvoiceServiceImpl.updateById(upcostInvoice));
     }
 
     @DeleteMapping("/costinvoices/{id}")
