@@ -1,6 +1,7 @@
 package com.calnelor.jcbthome.controller;
 
 import static org.hamcrest.Matchers.nullValue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
@@ -20,6 +21,7 @@ import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.web.util.NestedServletException;
 
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -69,5 +71,20 @@ class CostInvoiceControllerTest {
         mvc.perform(delete("/costinvoices/1")).andExpect(jsonPath("$.data").value(true));
         mvc.perform(delete("/costinvoices/1")).andExpect(jsonPath("$.data").value(false));
         mvc.perform(get("/costinvoices/1")).andExpect(jsonPath("$.data").value(nullValue()));
+    }
+
+    @Test
+    void queriesByConditionsAndRefusesWhatIsNotAFieldOrOperator() throws Exception {
+        send(post("/costinvoices/query"), "{}").andExpect(jsonPath("$.data.length()").value(2));
+        send(post("/costinvoices/query"), "{\"conditions\":[{\"field\":\"companyName\",\"value\":\"Acme\"},"
+            + "{\"field\":\"amount\",\"operator\":\"gt\",\"value\":\"100\"}]}")
+            .andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.data[0].invoice_no").value("A2"));
+        send(post("/costinvoices/query"), "{\"conditions\":[{\"field\":\"invoiceNo\",\"value\":\"x' OR 1=1 --\"}]}")
+            .andExpect(jsonPath("$.data.length()").value(0));
+        assertThrows(NestedServletException.class, () -> send(post("/costinvoices/query"),
+            "{\"conditions\":[{\"field\":\"amount = amount OR 1\",\"value\":\"1\"}]}"));
+        assertThrows(NestedServletException.class, () -> send(post("/costinvoices/query"),
+            "{\"conditions\":[{\"field\":\"amount\",\"operator\":\"drop\",\"value\":\"1\"}]}"));
+        send(post("/costinvoices/query"), "{}").andExpect(jsonPath("$.data.length()").value(2));
     }
 }
