@@ -38,12 +38,12 @@ public class CostInvoiceController {
         return XfR.ok(costInvoiceServiceImpl.page(page,Wrappers.query(costInvoice)));
     }
 
-    @GetMapping("/costinvoices/{id}")
+    @GetMapping({"/costinvoices/{id}", "/costInvoice/get/{id}"})
     public XfR getById(@PathVariable Long id){
         return XfR.ok(costInvoiceServiceImpl.getById(id));
     }
 
-    @PostMapping("/costinvoices")
+    @PostMapping({"/costinvoices", "/costInvoice/add"})
     public XfR save(@RequestBody CostInvoice CostInvoice){
         return XfR.ok(costInvoiceServiceImpl.save(CostInvoice));
     }
@@ -51,6 +51,11 @@ public class CostInvoiceController {
     @PutMapping("/costinvoices/{id}")
     public XfR putUpdate(@RequestBody CostInvoice CostInvoice, @PathVariable Long id){
         CostInvoice.setId(id);
+        return XfR.ok(costInvoiceServiceImpl.updateById(CostInvoice));
+    }
+
+    @PostMapping("/costInvoice/update")
+    public XfR updateById(@RequestBody CostInvoice CostInvoice){
         return XfR.ok(costInvoiceServiceImpl.updateById(CostInvoice));
     }
 
@@ -63,7 +68,7 @@ public class CostInvoiceController {
         return XfR.ok(upcostInvoice != null && costInvoiceServiceImpl.updateById(upcostInvoice));
     }
 
-    @DeleteMapping("/costinvoices/{id}")
+    @DeleteMapping({"/costinvoices/{id}", "/costInvoice/del/{id}"})
     public XfR removeById(@PathVariable Long id){
         return XfR.ok(costInvoiceServiceImpl.removeById(id));
     }
