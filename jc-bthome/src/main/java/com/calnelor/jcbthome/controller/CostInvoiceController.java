@@ -44,26 +44,26 @@ public class CostInvoiceController {
     }
 
     @PostMapping({"/costinvoices", "/costInvoice/add"})
-    public XfR save(@RequestBody CostInvoice CostInvoice){
-        return XfR.ok(costInvoiceServiceImpl.save(CostInvoice));
+    public XfR save(@RequestBody CostInvoice costInvoice){
+        return XfR.ok(costInvoiceServiceImpl.save(costInvoice));
     }
 
     @PutMapping("/costinvoices/{id}")
-    public XfR putUpdate(@RequestBody CostInvoice CostInvoice, @PathVariable Long id){
-        CostInvoice.setId(id);
-        return XfR.ok(costInvoiceServiceImpl.updateById(CostInvoice));
+    public XfR putUpdate(@RequestBody CostInvoice costInvoice, @PathVariable Long id){
+        costInvoice.setId(id);
+        return XfR.ok(costInvoiceServiceImpl.updateById(costInvoice));
     }
 
     @PostMapping("/costInvoice/update")
-    public XfR updateById(@RequestBody CostInvoice CostInvoice){
-        return XfR.ok(costInvoiceServiceImpl.updateById(CostInvoice));
+    public XfR updateById(@RequestBody CostInvoice costInvoice){
+        return XfR.ok(costInvoiceServiceImpl.updateById(costInvoice));
     }
 
     @PatchMapping("/costinvoices/{id}")
-    public XfR patchUpdate(@RequestBody CostInvoice CostInvoice, @PathVariable Long id){
+    public XfR patchUpdate(@RequestBody CostInvoice costInvoice, @PathVariable Long id){
         CostInvoice upcostInvoice = costInvoiceServiceImpl.getById(id);
         if(upcostInvoice != null) {
-            upcostInvoice=(CostInvoice) ObjectCopyUtils.copyProperties(CostInvoice, upcostInvoice,true);
+            upcostInvoice=(CostInvoice) ObjectCopyUtils.copyProperties(costInvoice, upcostInvoice,true);
         }
         return XfR.ok(upcostInvoice != null && costInvoiceServiceImpl.updateById(upcostInvoice));
     }
